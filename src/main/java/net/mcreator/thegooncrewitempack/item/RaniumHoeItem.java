@@ -13,7 +13,7 @@ public class RaniumHoeItem extends HoeItem {
 	/**
 	 * Tier with 2035 uses and netherite-level drop rules.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		@Override
 		public int getUses() {
 			return 2035;

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.util.RandomSource;
+
+public interface LevelAccessor extends BlockGetter {
+	RandomSource getRandom();
+}

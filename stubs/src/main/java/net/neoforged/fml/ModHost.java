@@ -1,0 +1,82 @@
+// Stand-in for the host, NeoForge loading the mod on a client: finds the mod by its annotations, loads it, fires its events and prints what came back.
+package net.neoforged.fml;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class ModHost {
+	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
+			BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.MENU, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.POINT_OF_INTEREST_TYPE,
+			BuiltInRegistries.CREATIVE_MODE_TAB);
+	public static final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> TABS = new LinkedHashMap<>();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
+	public static final Map<VillagerProfession, VillagerTradesEvent> TRADES = new LinkedHashMap<>();
+	private static boolean started;
+
+	public static synchronized void start() throws Exception {
+		if (started)
+			return;
+		// As the loader does, reads every class of the mod, found by its neoforge.mods.toml.
+		Path root = Path.of(ModHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace('/', '.');
+			classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModHost.class.getClassLoader()));
+		}
+		for (Class<?> modClass : classes)
+			if (modClass.isAnnotationPresent(Mod.class))
+				modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		for (Class<?> subscriber : classes) {
+			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
+			if (annotation != null)
+				(annotation.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(subscriber);
+		}
+		for (Registry<?> registry : REGISTRIES)
+			MOD_BUS.post(new RegisterEvent(registry));
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS,
+				CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS))
+			TABS.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)));
+		MOD_BUS.post(new ModifyDefaultComponentsEvent());
+		MOD_BUS.post(RENDERERS);
+		MOD_BUS.post(SCREENS);
+		List<VillagerProfession> professions = new ArrayList<>(List.of(VillagerProfession.FARMER, VillagerProfession.ARMORER));
+		BuiltInRegistries.VILLAGER_PROFESSION.forEach(professions::add);
+		for (VillagerProfession profession : professions)
+			TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())), profession)));
+		started = true;
+	}
+
+	public static void main(String[] args) throws Exception {
+		start();
+		for (Registry<?> registry : REGISTRIES)
+			System.out.println(registry.key().location() + ": " + registry.keySet());
+		TABS.forEach((tab, contents) -> System.out.println("tab " + tab.location() + ": " + contents.getEntries()));
+		TRADES.forEach((profession, event) -> event.getTrades().forEach((level, listings) -> System.out.println("trades " + profession.name() + " level " + level + ": "
+				+ listings.stream().map(listing -> listing.getOffer(null, null)).toList())));
+	}
+}
