@@ -15,12 +15,9 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class SodaMakerBlock extends Block {
 	public SodaMakerBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f));
 	}
 
-	/**
-	 * Right-clicking opens the LCGUI menu. The server opens it, and the client shows its screen.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (!world.isClientSide())

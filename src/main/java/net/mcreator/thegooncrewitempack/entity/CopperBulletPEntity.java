@@ -2,16 +2,10 @@ package net.mcreator.thegooncrewitempack.entity;
 
 import net.mcreator.thegooncrewitempack.init.TheGoonCrewItemPackModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class CopperBulletPEntity extends AmmoProjectileEntity {
 	public CopperBulletPEntity(EntityType<? extends CopperBulletPEntity> type, Level world) {
-		super(type, world, 5f);
-	}
-
-	@Override
-	protected Item getDefaultItem() {
-		return TheGoonCrewItemPackModItems.COPPER_BULLET.get();
+		super(type, world, TheGoonCrewItemPackModItems.COPPER_BULLET, 5f);
 	}
 }

@@ -2,16 +2,10 @@ package net.mcreator.thegooncrewitempack.entity;
 
 import net.mcreator.thegooncrewitempack.init.TheGoonCrewItemPackModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class RPEntity extends AmmoProjectileEntity {
 	public RPEntity(EntityType<? extends RPEntity> type, Level world) {
-		super(type, world, 2f);
-	}
-
-	@Override
-	protected Item getDefaultItem() {
-		return TheGoonCrewItemPackModItems.ROCK.get();
+		super(type, world, TheGoonCrewItemPackModItems.ROCK, 2f);
 	}
 }

@@ -13,15 +13,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TheGoonCrewItemPackModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the_goon_crew_item_pack");
-	public static final DeferredHolder<EntityType<?>, EntityType<GlassThrowEntity>> GLASS_THROW = register("glass_throw", EntityType.Builder.<GlassThrowEntity>of(GlassThrowEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<RPEntity>> RP = register("rp", EntityType.Builder.<RPEntity>of(RPEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<CopperBulletPEntity>> COPPER_BULLET_P = register("copper_bullet_p", EntityType.Builder.<CopperBulletPEntity>of(CopperBulletPEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<GoldBuckshotPEntity>> GOLD_BUCKSHOT_P = register("gold_buckshot_p", EntityType.Builder.<GoldBuckshotPEntity>of(GoldBuckshotPEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<GlassThrowEntity>> GLASS_THROW = register("glass_throw", EntityType.Builder.of(GlassThrowEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<RPEntity>> RP = register("rp", EntityType.Builder.of(RPEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<CopperBulletPEntity>> COPPER_BULLET_P = register("copper_bullet_p", EntityType.Builder.of(CopperBulletPEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<GoldBuckshotPEntity>> GOLD_BUCKSHOT_P = register("gold_buckshot_p", EntityType.Builder.of(GoldBuckshotPEntity::new, MobCategory.MISC));
 
-	/**
-	 * Every entity here is a small projectile, so each gets the snowball's size.
-	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.sized(0.25f, 0.25f).build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 }

@@ -11,16 +11,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Each profession gets a point of interest of the same name, made of every state of its job-site
- * block. The POI register must be on the mod bus too, or no block becomes a job site.
- */
 public class TheGoonCrewItemPackModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI = DeferredRegister.create(Registries.POINT_OF_INTEREST_TYPE, "the_goon_crew_item_pack");
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "the_goon_crew_item_pack");
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> BAR_TENDER = registerProfession("bar_tender", TheGoonCrewItemPackModBlocks.SODA_MAKER);
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> CABBIT_DEALER = registerProfession("cabbit_dealer", TheGoonCrewItemPackModBlocks.CABBIT_DEALER_BLOCK);
-	// No vanilla profession holds the furnace, so it is free to be a job site.
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> CHEF = registerProfession("chef", () -> Blocks.FURNACE);
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> RANIU_MINER = registerProfession("raniu_miner", TheGoonCrewItemPackModBlocks.RANIUM_MINER_STAND);
 

@@ -12,10 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A ranged weapon: each use takes one ammo from the player's inventory and fires it as a projectile
- * along the player's look. Without ammo it fails and fires nothing.
- */
 public abstract class AmmoWeaponItem extends Item {
 	private final Supplier<Item> ammo;
 	private final Supplier<? extends EntityType<? extends ThrowableItemProjectile>> projectile;

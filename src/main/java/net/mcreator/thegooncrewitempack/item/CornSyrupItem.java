@@ -7,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class CornSyrupItem extends Item {
 	public CornSyrupItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.2f).alwaysEdible().build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.2f).build()));
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class GlassKnifeItem extends SwordItem {
 	public GlassKnifeItem() {
-		super(Tiers.GOLD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.GOLD, 3, -1.6f)));
+		super(Tiers.STONE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.STONE, 3, -1.6f)));
 	}
 }

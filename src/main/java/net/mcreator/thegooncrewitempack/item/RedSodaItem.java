@@ -7,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class RedSodaItem extends Item {
 	public RedSodaItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).alwaysEdible().build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class SparklingWaterItem extends Item {
 	public SparklingWaterItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).alwaysEdible().build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).build()));
 	}
 
 	@Override

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The soda maker's menu. It has no slots of its own, so there is nothing to move or to give back.
- */
 public class LCGUIMenu extends AbstractContainerMenu {
 	public LCGUIMenu(int id, Inventory inv) {
 		super(TheGoonCrewItemPackModMenus.LCGUI.get(), id);

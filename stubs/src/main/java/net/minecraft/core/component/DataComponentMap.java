@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's DataComponentMap.
 package net.minecraft.core.component;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class DataComponentMap {
 	final Map<DataComponentType<?>, Object> components;

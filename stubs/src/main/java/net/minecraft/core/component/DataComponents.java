@@ -2,13 +2,10 @@
 package net.minecraft.core.component;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
-	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
-	public static final DataComponentType<Boolean> FIRE_RESISTANT = new DataComponentType<>();
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
 	public DamageSource thrown(Entity causingEntity, Entity indirectEntity) {
-		return new DamageSource("thrown", causingEntity, indirectEntity);
+		return new DamageSource(causingEntity, indirectEntity);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Entity: a place and a facing in a level; no movement and no size.
+// Stand-in for Minecraft's Entity: no movement, size or facing.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -25,7 +24,7 @@ public abstract class Entity {
 	}
 
 	public DamageSources damageSources() {
-		return level.damageSources();
+		return new DamageSources();
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's DiggerItem, with the attribute rule of tools.
+// Stand-in for Minecraft's DiggerItem: tier durability and the tools' attribute rule.
 package net.minecraft.world.item;
 
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
-public class DiggerItem extends TieredItem {
+public class DiggerItem extends Item {
 	public DiggerItem(Tier tier, Properties properties) {
-		super(tier, properties);
+		super(properties.durability(tier.getUses()));
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {

@@ -1,19 +1,14 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.component.DataComponentMap;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
+import java.util.*;
+import net.minecraft.core.component.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -49,7 +44,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
-		public <T> Properties component(DataComponentType<T> type, T value) {
+		<T> Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
 			return this;
 		}
@@ -63,11 +58,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			return component(DataComponents.RARITY, rarity);
+			return this;
 		}
 
 		public Properties fireResistant() {
-			return component(DataComponents.FIRE_RESISTANT, true);
+			return this;
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {

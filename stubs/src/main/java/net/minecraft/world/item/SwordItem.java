@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	public SwordItem(Tier tier, Properties properties) {
-		super(tier, properties);
+		super(properties.durability(tier.getUses()));
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Level: holds the entities added and the sounds played; no game loop.
+// Stand-in for Minecraft's Level: records entities added and sounds played.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import java.util.*;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -27,10 +24,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public RandomSource getRandom() {
 		return random;
-	}
-
-	public DamageSources damageSources() {
-		return new DamageSources();
 	}
 
 	public boolean addFreshEntity(Entity entity) {

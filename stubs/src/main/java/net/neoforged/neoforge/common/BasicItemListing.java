@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BasicItemListing: a fixed trade.
+// Stand-in for NeoForge's BasicItemListing.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.util.RandomSource;

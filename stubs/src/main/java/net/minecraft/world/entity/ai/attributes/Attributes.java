@@ -4,14 +4,14 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> ATTACK_DAMAGE = attribute("attack_damage");
-	public static final Holder<Attribute> ATTACK_SPEED = attribute("attack_speed");
-	public static final Holder<Attribute> JUMP_STRENGTH = attribute("jump_strength");
-	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = attribute("knockback_resistance");
-	public static final Holder<Attribute> MAX_ABSORPTION = attribute("max_absorption");
-	public static final Holder<Attribute> MAX_HEALTH = attribute("max_health");
+	public static final Holder<Attribute> ATTACK_DAMAGE = attribute();
+	public static final Holder<Attribute> ATTACK_SPEED = attribute();
+	public static final Holder<Attribute> JUMP_STRENGTH = attribute();
+	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = attribute();
+	public static final Holder<Attribute> MAX_ABSORPTION = attribute();
+	public static final Holder<Attribute> MAX_HEALTH = attribute();
 
-	private static Holder<Attribute> attribute(String name) {
-		return Holder.direct(new Attribute("attribute.name.generic." + name));
+	private static Holder<Attribute> attribute() {
+		return Holder.direct(new Attribute());
 	}
 }

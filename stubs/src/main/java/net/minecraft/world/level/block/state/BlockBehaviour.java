@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's BlockBehaviour: keeps of a block's properties only the light it emits.
+// Stand-in for Minecraft's BlockBehaviour: of the properties, keeps the light.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
