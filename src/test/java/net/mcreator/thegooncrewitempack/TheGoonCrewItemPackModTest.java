@@ -107,6 +107,7 @@ class TheGoonCrewItemPackModTest {
 		assertEquals(1, rocks.getCount());
 		assertEquals(List.of(TheGoonCrewItemPackModSounds.SLINGSHOT.get()), player.level().sounds);
 		ThrowableItemProjectile rock = (ThrowableItemProjectile) player.level().entities.get(0);
+		assertEquals(List.of(rock), player.level().entities);
 		assertEquals(TheGoonCrewItemPackModEntities.RP.get(), rock.getType());
 		assertInstanceOf(ThrownItemRenderer.class, ModHost.RENDERERS.providers.get(rock.getType()).create(null));
 		var onHit = ThrowableItemProjectile.class.getDeclaredMethod("onHit", HitResult.class);

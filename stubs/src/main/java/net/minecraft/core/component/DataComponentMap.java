@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's DataComponentMap.
 package net.minecraft.core.component;
 
-import java.util.*;
+import java.util.Map;
 
 public class DataComponentMap {
 	final Map<DataComponentType<?>, Object> components;
 
 	public DataComponentMap(Map<DataComponentType<?>, Object> components) {
-		this.components = new HashMap<>(components);
+		this.components = components;
 	}
 
 	@SuppressWarnings("unchecked")
