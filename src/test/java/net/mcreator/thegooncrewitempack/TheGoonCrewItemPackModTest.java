@@ -50,7 +50,7 @@ class TheGoonCrewItemPackModTest {
 		rage.createModifiers(1, (attribute, modifier) -> amounts.add(modifier.amount()));
 		ie.createModifiers(0, (attribute, modifier) -> amounts.add(modifier.amount()));
 		assertEquals(List.of(100.0, 100.0, 100.0, 100.0, 100.0, 500.0), amounts);
-		assertTrue(rage.isInstantenous());
+		assertFalse(rage.isInstantenous());
 		rage.onEffectAdded(player, 0);
 		ie.onEffectAdded(player, 0);
 		assertEquals(List.of(TheGoonCrewItemPackModSounds.RAGEFULLYELL.get(), TheGoonCrewItemPackModSounds.INVINCIBILITYYELL.get()), player.level().sounds);

@@ -2,12 +2,12 @@ package net.mcreator.thegooncrewitempack.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.InstantenousMobEffect;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class RageEffectMobEffect extends InstantenousMobEffect {
+public class RageEffectMobEffect extends MobEffect {
 	public RageEffectMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -13434880);
 		// The sound must be registered before this constructor runs.
